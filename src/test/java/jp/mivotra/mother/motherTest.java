@@ -3,39 +3,37 @@ package jp.mivotra.mother;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
-import android.os.Process;
 import android.view.KeyEvent;
 import android.view.ViewGroup;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowProcess;
 
 @RunWith(RobolectricTestRunner.class)
 public class motherTest {
-	private final ActivityController<mother> controller = Robolectric.buildActivity(mother.class).setup();
+	private final mother activity = Robolectric.buildActivity(mother.class).setup().get();
 
 	@Test
 	public void start() {
-		ViewGroup frame = (ViewGroup) shadowOf(controller.get()).getContentView();
+		ViewGroup frame = (ViewGroup) shadowOf(activity).getContentView();
 		assertEquals(52, frame.getChildAt(0).getHeight());
 		assertEquals(frame.getHeight(), frame.getChildAt(0).getBottom());
 	}
 
 	@Test
 	public void back() {
-		assertTrue(controller.get().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)));
-		assertTrue(controller.get().isFinishing());
-		controller.destroy();
-		assertTrue(ShadowProcess.wasKilled(Process.myPid()));
+		assertTrue(activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)));
+		assertTrue(activity.isFinishing());
+		activity.onDestroy();
+		assertTrue(ShadowProcess.wasKilled(android.os.Process.myPid()));
 	}
 
 	@Test
 	public void launchUrl() {
 		mother.launchUrl("http://a/");
-		Intent intent = shadowOf(controller.get()).getNextStartedActivity();
+		Intent intent = shadowOf(activity).getNextStartedActivity();
 		assertEquals(Intent.ACTION_VIEW, intent.getAction());
 		assertEquals("http://a/", intent.getDataString());
 	}
