@@ -56,7 +56,8 @@ public class mother extends Cocos2dxActivity {
 		// Both the press and the release of Back land here and are consumed, so the default back
 		// handling never runs.
 		if (event.getKeyCode() == KeyEvent.KEYCODE_BACK) {
-			mAppC.callCutinFinish(99);
+			if (event.getAction() == KeyEvent.ACTION_UP)
+				mAppC.callCutinFinish(99);
 			consumed = true;
 		} else {
 			consumed = super.dispatchKeyEvent(event);

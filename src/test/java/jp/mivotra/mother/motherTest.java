@@ -25,6 +25,7 @@ public class motherTest {
 	@Test
 	public void back() {
 		assertTrue(activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)));
+		activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
 		assertTrue(activity.isFinishing());
 		activity.onDestroy();
 		assertTrue(ShadowProcess.wasKilled(android.os.Process.myPid()));
